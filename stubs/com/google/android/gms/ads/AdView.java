@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's banner view: ads are a service that is not rebuilt here.
+// It takes the place of the banner in layouts and loads nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
