@@ -34,6 +34,14 @@ public class TopicListScreensTest {
         return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
     }
 
+    /** Clicks the layout's view whose android:onClick is showMenu, and returns the popup it shows. */
+    static PopupMenu openMenu(Activity screen) {
+        ArrayList<View> menuViews = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(menuViews, "Menu", View.FIND_VIEWS_WITH_TEXT);
+        menuViews.get(0).performClick();
+        return ShadowPopupMenu.getLatestPopupMenu();
+    }
+
     static void assertSharesStoreLink(Intent chooser) {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -82,10 +90,7 @@ public class TopicListScreensTest {
     public void popupMenuSharesRatesAndOpensMoreApps() {
         for (Class<?> screenClass : SCREENS) {
             Activity screen = start(screenClass);
-            ArrayList<View> menuViews = new ArrayList<>();
-            screen.getWindow().getDecorView().findViewsWithText(menuViews, "Menu", View.FIND_VIEWS_WITH_TEXT);
-            menuViews.get(0).performClick();
-            PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+            PopupMenu popup = openMenu(screen);
             assertTrue(shadowOf(popup).isShowing());
 
             assertTrue(popup.getMenu().performIdentifierAction(R.id.share, 0));

@@ -17,14 +17,12 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The topic page (WebViewActivity) and the game page (GamesWebViewActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -89,10 +87,7 @@ public class WebViewActivitiesTest {
     @Test
     public void topicPageMenuOpensHomeAndStoreAndShares() {
         WebViewActivity page = topicPage("Indian Polity");
-        ArrayList<View> menuViews = new ArrayList<>();
-        page.getWindow().getDecorView().findViewsWithText(menuViews, "Menu", View.FIND_VIEWS_WITH_TEXT);
-        menuViews.get(0).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        PopupMenu popup = TopicListScreensTest.openMenu(page);
 
         assertTrue(popup.getMenu().performIdentifierAction(R.id.home, 0));
         assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
