@@ -38,8 +38,7 @@ public class MainActivityTest {
 
         List<Button> buttons = new ArrayList<>();
         printTexts(home.getWindow().getDecorView(), buttons);
-        Class<?>[] screens = {GeneralBiologyActivity.class, GeneralChemistryActivity.class, GeneralPhysicsActivity.class,
-                IndiaWorldGeographyActivity.class, IndianHistoryActivity.class, IndianPolityActivity.class, GamesActivity.class};
+        Class<?>[] screens = TopicListScreensTest.SCREENS;
         assertEquals(screens.length, buttons.size());
         for (int i = 0; i < screens.length; i++) {
             buttons.get(i).performClick();
