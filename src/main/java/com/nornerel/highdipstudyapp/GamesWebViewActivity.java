@@ -81,9 +81,11 @@ public class GamesWebViewActivity extends AppCompatActivity {
             @TargetApi(android.os.Build.VERSION_CODES.M)
             @Override
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
-                // The request overload is called for any failing resource, not only the main page,
-                // and each call swaps the whole page for the bundled error page.
-                browser.loadUrl("file:///android_asset/error.html");
+                // The request overload is called for any failing resource, not only the main page;
+                // only a failing main page is swapped for the bundled error page.
+                if (req.isForMainFrame()) {
+                    browser.loadUrl("file:///android_asset/error.html");
+                }
             }
 
             @Override

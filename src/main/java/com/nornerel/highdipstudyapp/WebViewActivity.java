@@ -93,7 +93,7 @@ public class WebViewActivity extends AppCompatActivity implements PopupMenu.OnMe
             }
 
             // Older callback, used on platform levels without the request-based variant below.
-            // Both replace the page with the bundled error page.
+            // Both replace the failing page with the bundled error page.
             @Override
             public void onReceivedError(WebView view, int errorCode,
                                         String description, String failingUrl) {
@@ -101,11 +101,13 @@ public class WebViewActivity extends AppCompatActivity implements PopupMenu.OnMe
 
             }
 
-            // This variant is also reported for failed sub-resources such as images. Any such
-            // failure swaps the whole page for the error page.
+            // This variant is also reported for failed sub-resources such as images. Only a
+            // failure of the page itself swaps it for the error page.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
-                browser.loadUrl("file:///android_asset/error.html");
+                if (req.isForMainFrame()) {
+                    browser.loadUrl("file:///android_asset/error.html");
+                }
             }
 
             // Site links stay in this WebView, Play Store links open outside
@@ -127,9 +129,9 @@ public class WebViewActivity extends AppCompatActivity implements PopupMenu.OnMe
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // WebResourceRequest.getUrl needs API 21. Here url is the activity field, not a
-                // parameter, so a followed link overwrites it. A later refresh then reloads that
-                // link rather than the first topic page.
+                // WebResourceRequest.getUrl needs API 21. url is a local copy of the activity
+                // field, so a followed link leaves the field, and a later refresh, at the topic page.
+                String url = WebViewActivity.this.url;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     url = request.getUrl().toString();
                 }

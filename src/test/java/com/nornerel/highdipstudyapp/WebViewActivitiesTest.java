@@ -45,9 +45,10 @@ public class WebViewActivitiesTest {
         return Robolectric.buildActivity(GamesWebViewActivity.class, intent).setup().get();
     }
 
-    static WebResourceRequest request(String url) {
+    static WebResourceRequest request(String url, boolean mainFrame) {
         return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
-                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse(url));
+                new Class<?>[] {WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("isForMainFrame") ? mainFrame : Uri.parse(url));
     }
 
     static String lastLoaded(WebView browser) {
@@ -135,24 +136,24 @@ public class WebViewActivitiesTest {
 
     @SuppressWarnings("deprecation")
     private static boolean follow(WebViewClient client, WebView browser, String link, boolean requestForm) {
-        return requestForm ? client.shouldOverrideUrlLoading(browser, request(link))
+        return requestForm ? client.shouldOverrideUrlLoading(browser, request(link, true))
                 : client.shouldOverrideUrlLoading(browser, link);
     }
 
     @Test
-    public void linkFollowedThroughRequestIsReloadedByRefresh() {
+    public void refreshAfterFollowedLinkReloadsTopicPage() {
         WebViewActivity page = topicPage("Indian Polity");
         WebView browser = page.findViewById(R.id.currentAffairsWebView);
         String link = "https://www.studyportal.example/next.php";
-        shadowOf(browser).getWebViewClient().shouldOverrideUrlLoading(browser, request(link));
+        shadowOf(browser).getWebViewClient().shouldOverrideUrlLoading(browser, request(link, true));
         browser.loadUrl("about:blank");
         page.findViewById(R.id.refreshbutton_textview_xml).performClick();
-        assertEquals(link, lastLoaded(browser));
+        assertEquals(TOPIC_URL, lastLoaded(browser));
     }
 
     @Test
     @SuppressWarnings("deprecation")
-    public void loadErrorShowsBundledErrorPage() throws Exception {
+    public void mainPageLoadErrorShowsBundledErrorPageAndSubResourceErrorKeepsPage() throws Exception {
         Activity[] pages = {topicPage("Indian Polity"), gamePage()};
         int[] browsers = {R.id.currentAffairsWebView, R.id.gamesWebView};
         for (int i = 0; i < pages.length; i++) {
@@ -161,7 +162,9 @@ public class WebViewActivitiesTest {
             client.onReceivedError(browser, WebViewClient.ERROR_HOST_LOOKUP, "no host", TOPIC_URL);
             assertEquals(ERROR_PAGE, lastLoaded(browser));
             browser.loadUrl("about:blank");
-            client.onReceivedError(browser, request(TOPIC_URL), null);
+            client.onReceivedError(browser, request("https://www.studyportal.example/logo.png", false), null);
+            assertEquals("about:blank", lastLoaded(browser));
+            client.onReceivedError(browser, request(TOPIC_URL, true), null);
             assertEquals(ERROR_PAGE, lastLoaded(browser));
         }
         assertNotNull(pages[0].getAssets().open("error.html"));
