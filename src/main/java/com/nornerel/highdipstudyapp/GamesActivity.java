@@ -47,7 +47,7 @@ public class GamesActivity extends AppCompatActivity implements PopupMenu.OnMenu
 
         //Initialize Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -55,9 +55,9 @@ public class GamesActivity extends AppCompatActivity implements PopupMenu.OnMenu
         title="GK And Science 10000 Questions StudyHub";
         subtitle="Games";
 
-        title_textview = (TextView) findViewById(R.id.title_textview_xml);
+        title_textview = findViewById(R.id.title_textview_xml);
         title_textview.setText(title);
-        subtitle_textview = (TextView) findViewById(R.id.subtitle_textview_xml);
+        subtitle_textview = findViewById(R.id.subtitle_textview_xml);
         subtitle_textview.setText(subtitle);
 
         // Each of these methods looks up its view by id and attaches a listener, so each id must
@@ -75,7 +75,7 @@ public class GamesActivity extends AppCompatActivity implements PopupMenu.OnMenu
     public void onShareButtonTextViewClick()
     {
         // This shares the same text as the share item in onMenuItemClick. Change both together.
-        sharebutton_textview = (TextView)findViewById(R.id.sharebutton_textview_xml);
+        sharebutton_textview = findViewById(R.id.sharebutton_textview_xml);
         sharebutton_textview.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -90,7 +90,7 @@ public class GamesActivity extends AppCompatActivity implements PopupMenu.OnMenu
 
     public void onBlitzLudoButtonClick()
     {
-        blitzLudo_button = (Button) findViewById(R.id.blitzLudo_button_xml);
+        blitzLudo_button = findViewById(R.id.blitzLudo_button_xml);
         blitzLudo_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent blitzLudoButtonClickIntent = new Intent(GamesActivity.this, GamesWebViewActivity.class);
@@ -102,7 +102,7 @@ public class GamesActivity extends AppCompatActivity implements PopupMenu.OnMenu
 
     public void onClassicLudoButtonClick()
     {
-        classicLudo_button = (Button) findViewById(R.id.classicLudo_button_xml);
+        classicLudo_button = findViewById(R.id.classicLudo_button_xml);
         classicLudo_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent classicLudoButtonClickIntent = new Intent(GamesActivity.this, GamesWebViewActivity.class);
@@ -115,7 +115,7 @@ public class GamesActivity extends AppCompatActivity implements PopupMenu.OnMenu
 
     public void onSnakeAndLadderButtonClick()
     {
-        snakeAndLadder_button = (Button) findViewById(R.id.snakeAndLadder_button_xml);
+        snakeAndLadder_button = findViewById(R.id.snakeAndLadder_button_xml);
         snakeAndLadder_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent snakeAndLadderButtonClickIntent = new Intent(GamesActivity.this, GamesWebViewActivity.class);
@@ -127,7 +127,7 @@ public class GamesActivity extends AppCompatActivity implements PopupMenu.OnMenu
 
     public void onSudokuButtonClick()
     {
-        sudoku_button = (Button) findViewById(R.id.sudoku_button_xml);
+        sudoku_button = findViewById(R.id.sudoku_button_xml);
         sudoku_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sudokuButtonClickIntent = new Intent(GamesActivity.this, GamesWebViewActivity.class);
@@ -139,7 +139,7 @@ public class GamesActivity extends AppCompatActivity implements PopupMenu.OnMenu
 
     public void onChessButtonClick()
     {
-        chess_button = (Button) findViewById(R.id.chess_button_xml);
+        chess_button = findViewById(R.id.chess_button_xml);
         chess_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent chessButtonClickIntent = new Intent(GamesActivity.this, GamesWebViewActivity.class);
@@ -151,7 +151,7 @@ public class GamesActivity extends AppCompatActivity implements PopupMenu.OnMenu
 
     public void onArrangeButtonClick()
     {
-        arrange_button = (Button) findViewById(R.id.arrange_button_xml);
+        arrange_button = findViewById(R.id.arrange_button_xml);
         arrange_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent arrangeButtonClickIntent = new Intent(GamesActivity.this, GamesWebViewActivity.class);
@@ -163,7 +163,7 @@ public class GamesActivity extends AppCompatActivity implements PopupMenu.OnMenu
 
     public void onRubikSquareButtonClick()
     {
-        rubiksquare_button = (Button) findViewById(R.id.rubiksquare_button_xml);
+        rubiksquare_button = findViewById(R.id.rubiksquare_button_xml);
         rubiksquare_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent rubikSquareButtonClickIntent = new Intent(GamesActivity.this, GamesWebViewActivity.class);

@@ -36,14 +36,14 @@ public class GamesWebViewActivity extends AppCompatActivity {
 
         //Initialize Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
         // If the launching intent lacks this extra, url is null here.
         url = getIntent().getStringExtra("url parameter");
-        browser = (WebView)findViewById(R.id.gamesWebView);
+        browser = findViewById(R.id.gamesWebView);
 
         openurl();
     }

@@ -58,7 +58,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         //banner ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a plain request with no targeting. It is built after MobileAds.initialize above
         // and is sent again each time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -73,10 +73,10 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
 
         // The title and subtitle are fixed strings applied on every creation. The fields hold them
         // only for use within onCreate.
-        title_textview = (TextView) findViewById(R.id.title_textview_xml);
+        title_textview = findViewById(R.id.title_textview_xml);
         title_textview.setText(title);
 
-        subtitle_textview = (TextView) findViewById(R.id.subtitle_textview_xml);
+        subtitle_textview = findViewById(R.id.subtitle_textview_xml);
         subtitle_textview.setText(subtitle);
 
         //calling methods
@@ -118,7 +118,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
      * and replaces its earlier listener, since a view keeps only one OnClickListener.
      */
     public void onShareButtonTextViewClick(){
-        sharebutton_textview = (TextView) findViewById(R.id.sharebutton_textview_xml);
+        sharebutton_textview = findViewById(R.id.sharebutton_textview_xml);
         sharebutton_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
      * call order in onCreate: biology_01 here, biology_25 for Nutrients.
      */
     public void onBiologicalTermsButtonClick(){
-        biologicalterms_button = (Button) findViewById(R.id.biologicalterms_button_xml);
+        biologicalterms_button = findViewById(R.id.biologicalterms_button_xml);
         biologicalterms_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onClassificationOfOrganismsButtonClick(){
-        classificationoforganisms_button = (Button) findViewById(R.id.classificationoforganisms_button_xml);
+        classificationoforganisms_button = findViewById(R.id.classificationoforganisms_button_xml);
         classificationoforganisms_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onCytologyButtonclick(){
-        cytology_button = (Button) findViewById(R.id.cytology_button_xml);
+        cytology_button = findViewById(R.id.cytology_button_xml);
         cytology_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onGeneticsButtonClick(){
-        genetics_button = (Button) findViewById(R.id.genetics_button_xml);
+        genetics_button = findViewById(R.id.genetics_button_xml);
         genetics_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onSexDeterminationButtonClick(){
-        sexdetermination_button = (Button) findViewById(R.id.sexdetermination_button_xml);
+        sexdetermination_button = findViewById(R.id.sexdetermination_button_xml);
         sexdetermination_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onOrganicEvolutionButtonClick(){
-        organicevolution_button = (Button) findViewById(R.id.organicevolution_button_xml);
+        organicevolution_button = findViewById(R.id.organicevolution_button_xml);
         organicevolution_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onClassificationOfPlantaeButtonClick(){
-        classificationofplantae_button = (Button) findViewById(R.id.classificationofplantae_button_xml);
+        classificationofplantae_button = findViewById(R.id.classificationofplantae_button_xml);
         classificationofplantae_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onPlantMorphologyButtonClick(){
-        plantmorphology_button = (Button) findViewById(R.id.plantmorphology_button_xml);
+        plantmorphology_button = findViewById(R.id.plantmorphology_button_xml);
         plantmorphology_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onPlantTissueButtonClick(){
-        planttissue_button = (Button) findViewById(R.id.planttissue_button_xml);
+        planttissue_button = findViewById(R.id.planttissue_button_xml);
         planttissue_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onPhotosynthesisButtonClick(){
-        photosynthesis_button = (Button) findViewById(R.id.photosynthesis_button_xml);
+        photosynthesis_button = findViewById(R.id.photosynthesis_button_xml);
         photosynthesis_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onPlantHarmonesButtonClick(){
-        plantharmones_button = (Button) findViewById(R.id.plantharmones_button_xml);
+        plantharmones_button = findViewById(R.id.plantharmones_button_xml);
         plantharmones_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onPlantDiseasesButtonClick(){
-        plantdisease_button = (Button) findViewById(R.id.plantdisease_button_xml);
+        plantdisease_button = findViewById(R.id.plantdisease_button_xml);
         plantdisease_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onBotanyFactsButtonClick(){
-        botanyfacts_button = (Button) findViewById(R.id.botanyfacts_button_xml);
+        botanyfacts_button = findViewById(R.id.botanyfacts_button_xml);
         botanyfacts_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onEcologyButtonClick(){
-        ecology_button = (Button) findViewById(R.id.ecology_button_xml);
+        ecology_button = findViewById(R.id.ecology_button_xml);
         ecology_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onClassificationOfAnimalKingdomButtonClick(){
-        classificationofanimalkingdom_button = (Button) findViewById(R.id.classificationofanimalkingdom_button_xml);
+        classificationofanimalkingdom_button = findViewById(R.id.classificationofanimalkingdom_button_xml);
         classificationofanimalkingdom_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onAnimalTissueButtonClick(){
-        animaltissue_button = (Button) findViewById(R.id.animaltissue_button_xml);
+        animaltissue_button = findViewById(R.id.animaltissue_button_xml);
         animaltissue_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onHumanBloodButtonClick(){
-        humanblood_button = (Button) findViewById(R.id.humanblood_button_xml);
+        humanblood_button = findViewById(R.id.humanblood_button_xml);
         humanblood_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onHumanDigestiveSystemButtonClick(){
-        humandigestivesystem_button = (Button) findViewById(R.id.humandigestivesystem_button_xml);
+        humandigestivesystem_button = findViewById(R.id.humandigestivesystem_button_xml);
         humandigestivesystem_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onHumanCirculatorySystemButtonClick(){
-        humancirculatorysystem_button = (Button) findViewById(R.id.humancirculatorysystem_button_xml);
+        humancirculatorysystem_button = findViewById(R.id.humancirculatorysystem_button_xml);
         humancirculatorysystem_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onHumanExcretorySystemButtonClick(){
-        humanexcretorysystem_button = (Button) findViewById(R.id.humanexcretorysystem_button_xml);
+        humanexcretorysystem_button = findViewById(R.id.humanexcretorysystem_button_xml);
         humanexcretorysystem_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onHumanNervousSystemButtonClick(){
-        humannervoussystem_button = (Button) findViewById(R.id.humannervoussystem_button_xml);
+        humannervoussystem_button = findViewById(R.id.humannervoussystem_button_xml);
         humannervoussystem_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onHumanSkeletalSystemButtonClick(){
-        humanskeletalsystem_button = (Button) findViewById(R.id.humanskeletalsystem_button_xml);
+        humanskeletalsystem_button = findViewById(R.id.humanskeletalsystem_button_xml);
         humanskeletalsystem_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onHumanGlandsButtonClick(){
-        humanglands_button = (Button) findViewById(R.id.humanglands_button_xml);
+        humanglands_button = findViewById(R.id.humanglands_button_xml);
         humanglands_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onHumanRespiratorySystemButtonClick(){
-        humanrespiratorysystem_button = (Button) findViewById(R.id.humanrespiratorysystem_button_xml);
+        humanrespiratorysystem_button = findViewById(R.id.humanrespiratorysystem_button_xml);
         humanrespiratorysystem_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onNutrientsButtonClick(){
-        nutrients_button = (Button) findViewById(R.id.nutrients_button_xml);
+        nutrients_button = findViewById(R.id.nutrients_button_xml);
         nutrients_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

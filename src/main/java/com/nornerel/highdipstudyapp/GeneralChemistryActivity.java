@@ -57,7 +57,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
 
         // The ads SDK is initialised before the first load request, which comes three lines down.
         MobileAds.initialize(this,"ADMOB_APP_ID_PLACEHOLDER");
-        mAdView  = (AdView) findViewById(R.id.adView);
+        mAdView  = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -66,9 +66,9 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
         title = "GK And Science 10000 Questions StudyApp";
         subtitle = "General Chemistry";
 
-        title_textview = (TextView)findViewById(R.id.title_textview_xml);
+        title_textview = findViewById(R.id.title_textview_xml);
         title_textview.setText(title);
-        subtitle_textview = (TextView)findViewById(R.id.subtitle_textview_xml);
+        subtitle_textview = findViewById(R.id.subtitle_textview_xml);
         subtitle_textview.setText(subtitle);
         // Each of these calls looks up one view by id and attaches a listener. If the layout lacks
         // any of these ids, findViewById returns null and onCreate throws. The calls do not depend
@@ -97,7 +97,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
      * in the popup menu, so change both together.
      */
     public void onShareButtonTextViewClick() {
-        sharebutton_textview = (TextView)findViewById(R.id.sharebutton_textview_xml);
+        sharebutton_textview = findViewById(R.id.sharebutton_textview_xml);
         sharebutton_textview.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -117,7 +117,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
      * layout, a method like this one, and a call from onCreate.
      */
     public void onBasicsButtonClick() {
-        basics_button = (Button) findViewById(R.id.basics_button_xml);
+        basics_button = findViewById(R.id.basics_button_xml);
         basics_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onStructureOfAtomsButtonClick() {
-        structureofatom_button = (Button) findViewById(R.id.structureofatom_button_xml);
+        structureofatom_button = findViewById(R.id.structureofatom_button_xml);
         structureofatom_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onClassificationOfElementsButtonclick() {
-        classificationofelements_button = (Button) findViewById(R.id.classificationofelements_button_xml);
+        classificationofelements_button = findViewById(R.id.classificationofelements_button_xml);
         classificationofelements_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onChemicalBondsButtonClick() {
-        chemicalbonds_button = (Button) findViewById(R.id.chemicalbonds_button_xml);
+        chemicalbonds_button = findViewById(R.id.chemicalbonds_button_xml);
         chemicalbonds_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onOxidationReductionButtonClick() {
-        oxidationreduction_button = (Button) findViewById(R.id.oxidationreduction_button_xml);
+        oxidationreduction_button = findViewById(R.id.oxidationreduction_button_xml);
         oxidationreduction_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onAcidsBasesSaltsButtonClick() {
-        acidsbasessalts_button = (Button) findViewById(R.id.acidsbasessalts_button_xml);
+        acidsbasessalts_button = findViewById(R.id.acidsbasessalts_button_xml);
         acidsbasessalts_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onBehaviourOfGasesButtonClick() {
-        behaviourofgases_button = (Button) findViewById(R.id.behaviourofgases_button_xml);
+        behaviourofgases_button = findViewById(R.id.behaviourofgases_button_xml);
         behaviourofgases_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onElectrolysisButtonClick() {
-        electrolysis_button = (Button) findViewById(R.id.electrolysis_button_xml);
+        electrolysis_button = findViewById(R.id.electrolysis_button_xml);
         electrolysis_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onCarbonCompoundsButtonClick() {
-        carboncompounds_button = (Button) findViewById(R.id.carboncompounds_button_xml);
+        carboncompounds_button = findViewById(R.id.carboncompounds_button_xml);
         carboncompounds_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onFuelsButtonClick() {
-        fuels_button = (Button) findViewById(R.id.fuels_button_xml);
+        fuels_button = findViewById(R.id.fuels_button_xml);
         fuels_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onMetallurgyButtonClick() {
-        metallurgy_button = (Button) findViewById(R.id.metallurgy_button_xml);
+        metallurgy_button = findViewById(R.id.metallurgy_button_xml);
         metallurgy_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onMetalFactsButtonClick() {
-        metalfacts_button = (Button) findViewById(R.id.metalfacts_button_xml);
+        metalfacts_button = findViewById(R.id.metalfacts_button_xml);
         metalfacts_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onNonMetalsButtonClick() {
-        nonmetals_button = (Button) findViewById(R.id.nonmetals_button_xml);
+        nonmetals_button = findViewById(R.id.nonmetals_button_xml);
         nonmetals_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onChyemistryFactsButtonClick() {
-        chemistryfacts_button = (Button) findViewById(R.id.chemistryfacts_button_xml);
+        chemistryfacts_button = findViewById(R.id.chemistryfacts_button_xml);
         chemistryfacts_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     }
 
     public void onManMadeSubstancesClick() {
-        manmadesubstances_button = (Button) findViewById(R.id.manmadesubstances_button_xml);
+        manmadesubstances_button = findViewById(R.id.manmadesubstances_button_xml);
         manmadesubstances_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
         // Initialization runs before the first ad request below. The app ID string is passed as it
         // stands.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The request carries no extra options. The banner loads asynchronously, and the rest of
@@ -75,9 +75,9 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
         subtitle = "General Physics";
 
         // Both strings are set in code, so they replace any text the layout gives these two views.
-        title_textview = (TextView)findViewById(R.id.title_textview_xml);
+        title_textview = findViewById(R.id.title_textview_xml);
         title_textview.setText(title);
-        subtitle_textview = (TextView)findViewById(R.id.subtitle_textview_xml);
+        subtitle_textview = findViewById(R.id.subtitle_textview_xml);
         subtitle_textview.setText(subtitle);
 
         // These calls only attach listeners; nothing opens until the user taps. Each call also
@@ -107,7 +107,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onShareButtonTextViewClick(){
-        sharebutton_textview = (TextView)findViewById(R.id.sharebutton_textview_xml);
+        sharebutton_textview = findViewById(R.id.sharebutton_textview_xml);
         sharebutton_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,9 +127,9 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
      * listener. It does not run on a click.
      */
     public void onMotionButtonClick(){
-        // The cast assumes the layout declares this id as a Button. Any other view type makes the
-        // cast throw ClassCastException when the screen opens.
-        motion_button = (Button)findViewById(R.id.motion_button_xml);
+        // The Button field assumes the layout declares this id as a Button. Any other view type
+        // makes the lookup throw ClassCastException when the screen opens.
+        motion_button = findViewById(R.id.motion_button_xml);
         motion_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onGravitationButtonClick(){
-        gravitation_button = (Button)findViewById(R.id.gravitation_button_xml);
+        gravitation_button = findViewById(R.id.gravitation_button_xml);
         gravitation_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onPressureButtonClick(){
-        pressure_button = (Button)findViewById(R.id.pressure_button_xml);
+        pressure_button = findViewById(R.id.pressure_button_xml);
         pressure_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onFlotationButtonClick(){
-        flotation_button = (Button)findViewById(R.id.flotation_button_xml);
+        flotation_button = findViewById(R.id.flotation_button_xml);
         flotation_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onSurfaceTensionButtonClick(){
-        surfacetension_button = (Button)findViewById(R.id.surfacetension_button_xml);
+        surfacetension_button = findViewById(R.id.surfacetension_button_xml);
         surfacetension_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onViscosityButtonClick(){
-        viscosity_button = (Button)findViewById(R.id.viscosity_button_xml);
+        viscosity_button = findViewById(R.id.viscosity_button_xml);
         viscosity_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onElasticityButtonClick(){
-        elasticity_button = (Button)findViewById(R.id.elasticity_button_xml);
+        elasticity_button = findViewById(R.id.elasticity_button_xml);
         elasticity_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onSimpleHarmonicMotionButtonClick(){
-        simpleharmonicmotion_button = (Button)findViewById(R.id.simpleharmonicmotion_button_xml);
+        simpleharmonicmotion_button = findViewById(R.id.simpleharmonicmotion_button_xml);
         simpleharmonicmotion_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onWavesButtonClick(){
-        waves_button = (Button)findViewById(R.id.waves_button_xml);
+        waves_button = findViewById(R.id.waves_button_xml);
         waves_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onHeatButtonClick(){
-        heat_button = (Button)findViewById(R.id.heat_button_xml);
+        heat_button = findViewById(R.id.heat_button_xml);
         heat_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onThermodynamicsButtonClick(){
-        thermodynamics_button = (Button)findViewById(R.id.thermodynamics_button_xml);
+        thermodynamics_button = findViewById(R.id.thermodynamics_button_xml);
         thermodynamics_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onLightButtonClick(){
-        light_button = (Button)findViewById(R.id.light_button_xml);
+        light_button = findViewById(R.id.light_button_xml);
         light_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onElectricityAndMagnetismButtonClick(){
-        electricityandmagnetism_button = (Button)findViewById(R.id.electricityandmagnetism_button_xml);
+        electricityandmagnetism_button = findViewById(R.id.electricityandmagnetism_button_xml);
         electricityandmagnetism_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onNuclearPhysicsButtonClick(){
-        nuclearphysics_button = (Button)findViewById(R.id.nuclearphysics_button_xml);
+        nuclearphysics_button = findViewById(R.id.nuclearphysics_button_xml);
         nuclearphysics_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onElectronicsButtonClick(){
-        electronics_button = (Button)findViewById(R.id.electronics_button_xml);
+        electronics_button = findViewById(R.id.electronics_button_xml);
         electronics_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onScientificInstrumentsButtonClick(){
-        scientificinstruments_button = (Button)findViewById(R.id.scientificinstruments_button_xml);
+        scientificinstruments_button = findViewById(R.id.scientificinstruments_button_xml);
         scientificinstruments_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +362,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onInventionsButtonClick(){
-        inventions_button = (Button)findViewById(R.id.inventions_button_xml);
+        inventions_button = findViewById(R.id.inventions_button_xml);
         inventions_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onDiscoveriesButtonClick(){
-        discoveries_button = (Button)findViewById(R.id.discoveries_button_xml);
+        discoveries_button = findViewById(R.id.discoveries_button_xml);
         discoveries_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onSIUnitsButtonClick(){
-        siunits_button = (Button)findViewById(R.id.siunits_button_xml);
+        siunits_button = findViewById(R.id.siunits_button_xml);
         siunits_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
     }
 
     public void onUnitConversionButtonClick(){
-        unitconversion_button = (Button)findViewById(R.id.unitconversion_button_xml);
+        unitconversion_button = findViewById(R.id.unitconversion_button_xml);
         unitconversion_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -78,7 +78,7 @@ public class IndianHistoryActivity extends AppCompatActivity implements PopupMen
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Banner Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 

@@ -48,9 +48,9 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
         // when no subject extra arrives.
         title = "GK And Science 10000 Questions NorneRel";
         subtitle = "Indian Polity";
-        title_textview = (TextView) findViewById(R.id.title_textview_xml);
+        title_textview = findViewById(R.id.title_textview_xml);
         title_textview.setText(title);
-        subtitle_textview = (TextView) findViewById(R.id.subtitle_textview_xml);
+        subtitle_textview = findViewById(R.id.subtitle_textview_xml);
         subtitle_textview.setText(subtitle);
 
 
@@ -78,7 +78,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
      */
     public void onShareButtonTextViewClick()
     {
-        sharebutton_textview = (TextView) findViewById(R.id.sharebutton_textview_xml);
+        sharebutton_textview = findViewById(R.id.sharebutton_textview_xml);
         sharebutton_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
      */
     public void onEvolutionOfIndianConstitutionButtonClick()
     {
-        evolutionofindianconstitution_button = (Button) findViewById(R.id.evolutionofindianconstitution_button_xml);
+        evolutionofindianconstitution_button = findViewById(R.id.evolutionofindianconstitution_button_xml);
         evolutionofindianconstitution_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
 
     public void onPartsAndArticlesOfConstitutionButtonClick()
     {
-        partsandarticlesofconstitution_button = (Button) findViewById(R.id.partsandarticlesofconstitution_button_xml);
+        partsandarticlesofconstitution_button = findViewById(R.id.partsandarticlesofconstitution_button_xml);
         partsandarticlesofconstitution_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
 
     public void onAmendmentsInConstitutionButtonclick()
     {
-        amendmentsinconstitution_button = (Button) findViewById(R.id.amendmentsinconstitution_button_xml);
+        amendmentsinconstitution_button = findViewById(R.id.amendmentsinconstitution_button_xml);
         amendmentsinconstitution_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
      */
     public void onMiscellaneous1ButtonClick()
     {
-        miscellaneous1_button = (Button) findViewById(R.id.miscellaneous1_button_xml);
+        miscellaneous1_button = findViewById(R.id.miscellaneous1_button_xml);
         miscellaneous1_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
 
     public void onMiscellaneous2ButtonClick()
     {
-        miscellaneous2_button = (Button) findViewById(R.id.miscellaneous2_button_xml);
+        miscellaneous2_button = findViewById(R.id.miscellaneous2_button_xml);
         miscellaneous2_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
 
     public void onMiscellaneous3ButtonClick()
     {
-        miscellaneous3_button = (Button) findViewById(R.id.miscellaneous3_button_xml);
+        miscellaneous3_button = findViewById(R.id.miscellaneous3_button_xml);
         miscellaneous3_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
 
     public void onMiscellaneous4ButtonClick()
     {
-        miscellaneous4_button = (Button) findViewById(R.id.miscellaneous4_button_xml);
+        miscellaneous4_button = findViewById(R.id.miscellaneous4_button_xml);
         miscellaneous4_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
 
     public void onMiscellaneous5ButtonClick()
     {
-        miscellaneous5_button = (Button) findViewById(R.id.miscellaneous5_button_xml);
+        miscellaneous5_button = findViewById(R.id.miscellaneous5_button_xml);
         miscellaneous5_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
 
     public void onMiscellaneous6ButtonClick()
     {
-        miscellaneous6_button = (Button) findViewById(R.id.miscellaneous6_button_xml);
+        miscellaneous6_button = findViewById(R.id.miscellaneous6_button_xml);
         miscellaneous6_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
 
     public void onMiscellaneous7ButtonClick()
     {
-        miscellaneous7_button = (Button) findViewById(R.id.miscellaneous7_button_xml);
+        miscellaneous7_button = findViewById(R.id.miscellaneous7_button_xml);
         miscellaneous7_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

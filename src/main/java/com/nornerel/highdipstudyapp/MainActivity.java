@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onGeneralBiologyButtonClick() {
-        generalbiology_button = (Button) findViewById(R.id.generalbiology_button_xml);
+        generalbiology_button = findViewById(R.id.generalbiology_button_xml);
         generalbiology_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onGeneralChemistryButtonClick() {
-        generalchemistry_button = (Button) findViewById(R.id.generalchemistry_button_xml);
+        generalchemistry_button = findViewById(R.id.generalchemistry_button_xml);
         generalchemistry_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onGeneralPhysicsButtonClick() {
-        generalphysics_button = (Button) findViewById(R.id.generalphysics_button_xml);
+        generalphysics_button = findViewById(R.id.generalphysics_button_xml);
         generalphysics_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onIndiaWorldGeographyButtonClick() {
-        indiaworldgeography_button = (Button) findViewById(R.id.indiaworldgeography_button_xml);
+        indiaworldgeography_button = findViewById(R.id.indiaworldgeography_button_xml);
         indiaworldgeography_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onIndianHistoryButtonClick() {
-        indianhistory_button = (Button) findViewById(R.id.indianhistory_button_xml);
+        indianhistory_button = findViewById(R.id.indianhistory_button_xml);
         indianhistory_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onIndianPolityButtonClick() {
-        indianpolity_button = (Button) findViewById(R.id.indianpolity_button_xml);
+        indianpolity_button = findViewById(R.id.indianpolity_button_xml);
         indianpolity_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onGamesButtonClick() {
-        games_button = (Button) findViewById(R.id.games_button_xml);
+        games_button = findViewById(R.id.games_button_xml);
         games_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,15 +55,15 @@ public class WebViewActivity extends AppCompatActivity implements PopupMenu.OnMe
         topic = intent.getStringExtra("topic parameter");
         url = intent.getStringExtra("url parameter");
 
-        title_textview = (TextView) findViewById(R.id.title_textview_xml);
+        title_textview = findViewById(R.id.title_textview_xml);
         title_textview.setText(subject);
 
-        subtitle_textview = (TextView) findViewById(R.id.subtitle_textview_xml);
+        subtitle_textview = findViewById(R.id.subtitle_textview_xml);
         subtitle_textview.setText(topic);
 
 
         // browser has to be assigned before openurl, which dereferences it immediately.
-        browser = (WebView) findViewById(R.id.currentAffairsWebView);
+        browser = findViewById(R.id.currentAffairsWebView);
         openurl();
         onRefreshButtonClick();
     }
@@ -84,12 +84,12 @@ public class WebViewActivity extends AppCompatActivity implements PopupMenu.OnMe
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                (findViewById(R.id.progress_bar_current_affairs_webviewactivity_xml)).setVisibility(View.VISIBLE);
+                findViewById(R.id.progress_bar_current_affairs_webviewactivity_xml).setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                (findViewById(R.id.progress_bar_current_affairs_webviewactivity_xml)).setVisibility(View.GONE);
+                findViewById(R.id.progress_bar_current_affairs_webviewactivity_xml).setVisibility(View.GONE);
             }
 
             // Older callback, used on platform levels without the request-based variant below.
@@ -155,7 +155,7 @@ public class WebViewActivity extends AppCompatActivity implements PopupMenu.OnMe
 
     public void onRefreshButtonClick()
     {
-        refreshbutton_textview = (TextView) findViewById(R.id.refreshbutton_textview_xml);
+        refreshbutton_textview = findViewById(R.id.refreshbutton_textview_xml);
         refreshbutton_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
