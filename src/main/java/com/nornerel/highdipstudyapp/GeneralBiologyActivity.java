@@ -125,15 +125,15 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
 
 
                 //code for sharing the store link through any application
-                Intent shareBody = new Intent(Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 // With text/plain the store link travels as a plain string. Receiving apps take
                 // EXTRA_TEXT as the message body.
-                shareBody.setType("text/plain");
-                shareBody.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
                 // createChooser shows the app picker on every tap, even if the user chose a
                 // default app for text/plain before. The same link and chooser title are repeated
                 // in the share case of onMenuItemClick, so change both together.
-                startActivity(Intent.createChooser(shareBody, "-Share Using-"));
+                startActivity(Intent.createChooser(shareIntent, "-Share Using-"));
 
             }
         });
@@ -581,10 +581,10 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 return true;
             case R.id.share:
-                Intent shareBody = new Intent(Intent.ACTION_SEND);
-                shareBody.setType("text/plain");
-                shareBody.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
-                startActivity(Intent.createChooser(shareBody, "-Share Using-"));
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
+                startActivity(Intent.createChooser(shareIntent, "-Share Using-"));
                 return true;
             case R.id.moreapps:
                 // This opens the developer listing rather than this app's page, unlike the rate

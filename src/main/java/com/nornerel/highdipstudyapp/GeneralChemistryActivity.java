@@ -87,7 +87,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
         onMetallurgyButtonClick();
         onMetalFactsButtonClick();
         onNonMetalsButtonClick();
-        onChyemistryFactsButtonClick();
+        onChemistryFactsButtonClick();
         onManMadeSubstancesClick();
     }
 
@@ -303,7 +303,7 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
         });
     }
 
-    public void onChyemistryFactsButtonClick() {
+    public void onChemistryFactsButtonClick() {
         chemistryfacts_button = findViewById(R.id.chemistryfacts_button_xml);
         chemistryfacts_button.setOnClickListener(new View.OnClickListener() {
             @Override
