@@ -574,11 +574,11 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
             case R.id.rate:
                 // This is the same package link the share text sends, opened for viewing instead
                 // of passed to another app.
-                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
+                Uri rateUri = Uri.parse("https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
                 // ACTION_VIEW on an https URI opens whichever app the system resolves, such as the
                 // store app or a browser. If no app can handle it, startActivity throws
                 // ActivityNotFoundException, and nothing here catches it.
-                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                startActivity(new Intent(Intent.ACTION_VIEW, rateUri));
                 return true;
             case R.id.share:
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -589,8 +589,8 @@ public class GeneralBiologyActivity extends AppCompatActivity implements PopupMe
             case R.id.moreapps:
                 // This opens the developer listing rather than this app's page, unlike the rate
                 // and share cases, which both use the app's own package id.
-                Uri uri1 = Uri.parse("https://play.google.com/store/apps/developer?id=Jordan+Sample");
-                startActivity(new Intent(Intent.ACTION_VIEW, uri1));
+                Uri appsUri = Uri.parse("https://play.google.com/store/apps/developer?id=Jordan+Sample");
+                startActivity(new Intent(Intent.ACTION_VIEW, appsUri));
                 return true;
             default:
                 return false;

@@ -352,14 +352,14 @@ public class GeneralChemistryActivity extends AppCompatActivity implements Popup
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.rate:
-                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
+                Uri rateUri = Uri.parse("https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
                 // An ACTION_VIEW intent has no chooser wrapped around it. If no app on the device
                 // can open the URI, startActivity throws ActivityNotFoundException.
-                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                startActivity(new Intent(Intent.ACTION_VIEW, rateUri));
                 return true;
             case R.id.moreapps:
-                Uri uri1 = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
-                startActivity(new Intent(Intent.ACTION_VIEW, uri1));
+                Uri appsUri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
+                startActivity(new Intent(Intent.ACTION_VIEW, appsUri));
                 return true;
             // This repeats the header share button's intent. The text and chooser title should
             // stay identical in both places.

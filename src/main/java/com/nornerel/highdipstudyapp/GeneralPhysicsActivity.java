@@ -439,8 +439,8 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
             case R.id.rate:
                 // ACTION_VIEW on a web store URL lets the system choose the handler, either a
                 // store app or a browser.
-                Uri uri1 = Uri.parse("https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
-                Intent intent = new Intent(Intent.ACTION_VIEW, uri1);
+                Uri rateUri = Uri.parse("https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
+                Intent intent = new Intent(Intent.ACTION_VIEW, rateUri);
                 startActivity(intent);
                 return true;
 
@@ -456,8 +456,8 @@ public class GeneralPhysicsActivity extends AppCompatActivity implements PopupMe
                 return true;
 
             case R.id.moreapps:
-                Uri uri2 = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
-                startActivity(new Intent(Intent.ACTION_VIEW, uri2));
+                Uri appsUri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
+                startActivity(new Intent(Intent.ACTION_VIEW, appsUri));
                 return true;
 
             default:

@@ -292,15 +292,15 @@ public class IndianPolityActivity extends AppCompatActivity implements PopupMenu
         {
 
             case R.id.moreapps:
-                Uri uri3 = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
-                Intent gotoUrl3 = new Intent(Intent.ACTION_VIEW, uri3);
-                startActivity(gotoUrl3);
+                Uri appsUri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
+                Intent appsIntent = new Intent(Intent.ACTION_VIEW, appsUri);
+                startActivity(appsIntent);
                 return true;
 
             case R.id.rate:
-                Uri uri2 = Uri.parse("https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
-                Intent gotoUrl2 = new Intent(Intent.ACTION_VIEW, uri2);
-                startActivity(gotoUrl2);
+                Uri rateUri = Uri.parse("https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW, rateUri);
+                startActivity(rateIntent);
                 return true;
             // Same share as the share text view, offered again from the menu.
             case R.id.share:

@@ -188,15 +188,15 @@ public class WebViewActivity extends AppCompatActivity implements PopupMenu.OnMe
                 return true;
 
             case R.id.moreapps:
-                Uri uri3 = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
-                Intent gotoUrl3 = new Intent(Intent.ACTION_VIEW, uri3);
-                startActivity(gotoUrl3);
+                Uri appsUri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
+                Intent appsIntent = new Intent(Intent.ACTION_VIEW, appsUri);
+                startActivity(appsIntent);
                 return true;
 
             case R.id.rate:
-                Uri uri2 = Uri.parse("https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
-                Intent gotoUrl2 = new Intent(Intent.ACTION_VIEW, uri2);
-                startActivity(gotoUrl2);
+                Uri rateUri = Uri.parse("https://play.google.com/store/apps/details?id=com.nornerel.highdipstudyapp");
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW, rateUri);
+                startActivity(rateIntent);
                 return true;
             case R.id.share:
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
